@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -32,7 +31,7 @@ public class ZombieEyeDropHandler {
         if (zombie.m_217043_().m_188500_() < chance) {
             // The eye spawns at the zombie's position and joins the drops collected by the event.
             ItemEntity eyeDrop = new ItemEntity(zombie.m_9236_(), zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_(),
-                    new ItemStack((ItemLike) ModItems.ZOMBIE_EYE.get()));
+                    new ItemStack(ModItems.ZOMBIE_EYE.get()));
             event.getDrops().add(eyeDrop);
         }
     }
